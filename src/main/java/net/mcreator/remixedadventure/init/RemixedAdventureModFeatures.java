@@ -1,0 +1,22 @@
+package net.mcreator.remixedadventure.init;
+
+import net.mcreator.remixedadventure.world.features.ores.MagmaticoreFeature;
+import net.mcreator.remixedadventure.world.features.ores.OceanusoreFeature;
+import net.mcreator.remixedadventure.world.features.ores.TenerbisoreFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class RemixedAdventureModFeatures {
+	/**
+	 * Each feature comes from its static feature() factory, called at registration. Paths repeat
+	 * the block names, which is allowed because feature and block registries are separate.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "remixed_adventure");
+	public static final RegistryObject<Feature<?>> MAGMATICORE = REGISTRY.register("magmaticore", MagmaticoreFeature::feature);
+	public static final RegistryObject<Feature<?>> OCEANUSORE = REGISTRY.register("oceanusore", OceanusoreFeature::feature);
+	public static final RegistryObject<Feature<?>> TENERBISORE = REGISTRY.register("tenerbisore", TenerbisoreFeature::feature);
+}
