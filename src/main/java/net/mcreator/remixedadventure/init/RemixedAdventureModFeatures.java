@@ -1,9 +1,14 @@
 package net.mcreator.remixedadventure.init;
 
+import java.util.List;
+
 import net.mcreator.remixedadventure.world.features.ores.MagmaticoreFeature;
 import net.mcreator.remixedadventure.world.features.ores.OceanusoreFeature;
 import net.mcreator.remixedadventure.world.features.ores.TenerbisoreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,4 +24,10 @@ public class RemixedAdventureModFeatures {
 	public static final RegistryObject<Feature<?>> MAGMATICORE = REGISTRY.register("magmaticore", MagmaticoreFeature::feature);
 	public static final RegistryObject<Feature<?>> OCEANUSORE = REGISTRY.register("oceanusore", OceanusoreFeature::feature);
 	public static final RegistryObject<Feature<?>> TENERBISORE = REGISTRY.register("tenerbisore", TenerbisoreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		// Each PLACED_FEATURE is set by its feature() at feature registration, before biomes load.
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(MagmaticoreFeature.PLACED_FEATURE, OceanusoreFeature.PLACED_FEATURE, TenerbisoreFeature.PLACED_FEATURE));
+	}
 }
