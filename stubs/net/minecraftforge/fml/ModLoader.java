@@ -37,7 +37,11 @@ public final class ModLoader {
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
 				List<Class<?>> classes = new ArrayList<>();
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+				List<Path> files;
+				try (var walk = Files.walk(root)) {
+					files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+				}
+				for (Path file : files)
 					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
 				Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
 				while (modIds.find())
