@@ -174,6 +174,8 @@ class RemixedAdventureModTest {
 		for (var projectile : List.of(RemixedAdventureModEntities.OCEANWAND, RemixedAdventureModEntities.ICEWAND, RemixedAdventureModEntities.YUINYUMMAGICWAND))
 			assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.get(projectile.get()));
 		BriarRenderer renderer = (BriarRenderer) ModLoader.RENDERERS.get(RemixedAdventureModEntities.BRIAR.get());
+		renderer.m_7200_().m_6973_(null, 0.5f, 1, 0, 90, 0);
+		assertEquals(Math.PI / 2, renderer.m_7200_().head.f_104204_, 1e-5);
 		assertTrue(onClasspath(renderer.m_5478_(null)));
 	}
 }
