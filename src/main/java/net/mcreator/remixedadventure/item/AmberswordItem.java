@@ -29,7 +29,7 @@ public class AmberswordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

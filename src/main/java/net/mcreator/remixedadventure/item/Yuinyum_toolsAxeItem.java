@@ -28,7 +28,7 @@ public class Yuinyum_toolsAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 8;
+				return 8;
 			}
 
 			public int m_6601_() {

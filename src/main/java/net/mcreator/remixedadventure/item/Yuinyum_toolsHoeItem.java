@@ -27,7 +27,7 @@ public class Yuinyum_toolsHoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {

@@ -28,7 +28,7 @@ public class Yuinyum_toolsShovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {

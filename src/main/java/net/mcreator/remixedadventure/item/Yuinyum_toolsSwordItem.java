@@ -27,7 +27,7 @@ public class Yuinyum_toolsSwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int m_6601_() {
