@@ -87,9 +87,9 @@ public class Modelbriar<T extends Entity> extends EntityModel<T> {
 		// Front legs write the field that also takes head yaw, back legs another; each pair has
 		// opposite signs so they swing against each other, and limbSwingAmount 0 returns all legs
 		// to 0.
-		this.leftfrontleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightbackleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leftbackleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.rightfrontleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftfrontleg.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.rightbackleg.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftbackleg.f_104205_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.rightfrontleg.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
