@@ -107,7 +107,7 @@ class RemixedAdventureModTest {
 		Burning_effectProcedure.execute(null);
 		Soul_fireProcedure.execute(null);
 		Magmatic_armor_chestplate_effectProcedure.execute(null);
-		Ocean_helment_effectProcedure.execute(null);
+		Ocean_helmet_effectProcedure.execute(null);
 		Ocean_boots_effectProcedure.execute(null);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.remixedadventure.item;
 import net.mcreator.remixedadventure.init.RemixedAdventureModItems;
 import net.mcreator.remixedadventure.init.RemixedAdventureModTabs;
 import net.mcreator.remixedadventure.procedures.Ocean_boots_effectProcedure;
-import net.mcreator.remixedadventure.procedures.Ocean_helment_effectProcedure;
+import net.mcreator.remixedadventure.procedures.Ocean_helmet_effectProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -76,7 +76,7 @@ public abstract class OceanarmorItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Ocean_helment_effectProcedure.execute(entity);
+			Ocean_helmet_effectProcedure.execute(entity);
 		}
 	}
 
