@@ -6,21 +6,11 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
-		this.children = children;
-		this.f_104200_ = pose.x();
-		this.f_104201_ = pose.y();
-		this.f_104202_ = pose.z();
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
